@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStackLinkedSet {
+    public static java.util.Set<ItemStack> m_261170_() { return new java.util.LinkedHashSet<>(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+    public static final String f_61443_ = "lit";
+}
