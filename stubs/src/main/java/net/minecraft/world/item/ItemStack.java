@@ -13,7 +13,8 @@ public class ItemStack {
     public boolean m_41619_() { return item == Items.AIR || count <= 0; }
 
     public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-        if (item.isDamageable(this)) damage += amount;
+        if (!item.isDamageable(this)) return false;
+        damage += amount;
         return damage >= m_41776_();
     }
 
