@@ -1,4 +1,4 @@
-// Stand-in for Charcoal Pit, with its fire starter's registration.
+// Stand-in, with the fire starter's registration.
 package charcoalPit.core;
 
 import net.minecraft.resources.ResourceLocation;

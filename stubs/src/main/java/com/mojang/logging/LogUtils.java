@@ -1,4 +1,4 @@
-// Stand-in for Mojang's logging.
+// Stand-in.
 package com.mojang.logging;
 
 public class LogUtils {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
-public class RandomSource {
-    private final java.util.Random random = new java.util.Random();
-
-    public float m_188501_() { return random.nextFloat(); }
+public class RandomSource extends java.util.Random {
+    public float m_188501_() { return nextFloat(); }
 }

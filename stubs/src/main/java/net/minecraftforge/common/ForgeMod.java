@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-    private static final Attribute REACH = new Attribute(4.5);
-    public static final RegistryObject<Attribute> BLOCK_REACH = new RegistryObject<>(new ResourceLocation("forge", "block_reach"), () -> REACH);
+    public static final RegistryObject<Attribute> BLOCK_REACH = new RegistryObject<>(new ResourceLocation("forge", "block_reach"), () -> new Attribute(4.5));
 }

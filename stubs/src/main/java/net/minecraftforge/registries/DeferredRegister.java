@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entries are made when RegisterEvent fires on the bus given.
+// Stand-in for Forge: the entries are made when it is given the bus.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,8 +13,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modId, Map<
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> entry) {
         ResourceLocation id = new ResourceLocation(modId, name);
         entries.put(id, entry);
-        return new RegistryObject<>(id, () -> (I) registry.getValue(id));
+        return new RegistryObject<>(id, () -> (I) registry.get(id));
     }
 
-    public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach((id, entry) -> registry.register(id, entry.get()))); }
+    public void register(IEventBus bus) { entries.forEach((id, entry) -> registry.put(id, entry.get())); }
 }

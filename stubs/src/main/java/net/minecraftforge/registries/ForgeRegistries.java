@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +8,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 
     static {
-        ITEMS.register(new ResourceLocation("minecraft", "air"), Items.AIR);
+        ITEMS.put(new ResourceLocation("minecraft", "air"), Items.AIR);
     }
 }

@@ -1,20 +1,12 @@
-// Stand-in for Forge's registry (a class here).
+// Stand-in for Forge's registry: a map of ids to values.
 package net.minecraftforge.registries;
-
-import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-    private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-
-    public void register(ResourceLocation id, V value) { values.put(id, value); }
-
-    public V getValue(ResourceLocation id) { return values.get(id); }
-
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
     public ResourceLocation getKey(V value) {
-        for (Map.Entry<ResourceLocation, V> entry : values.entrySet())
-            if (entry.getValue() == value) return entry.getKey();
+        for (ResourceLocation id : keySet())
+            if (get(id) == value) return id;
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.util.RandomSource;
@@ -6,11 +6,10 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class LivingEntity extends Entity {
     public boolean usingItem = true;
-    private final RandomSource random = new RandomSource();
 
-    public Attribute.Instance m_21051_(Attribute attribute) { return attribute.new Instance(); }
+    public Attribute m_21051_(Attribute attribute) { return attribute; }
 
     public void m_21253_() { usingItem = false; }
 
-    public RandomSource m_217043_() { return random; }
+    public RandomSource m_217043_() { return new RandomSource(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.Collection;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,25 +10,19 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
     public final ResourceLocation key;
-    private final List<Supplier<? extends Item>> items;
+    private final Supplier<? extends Item> item;
     private Collection<ItemStack> f_243839_ = ItemStackLinkedSet.m_261170_();
-    private Set<ItemStack> f_243841_ = ItemStackLinkedSet.m_261170_();
 
-    @SafeVarargs
-    public CreativeModeTab(ResourceLocation key, Supplier<? extends Item>... items) { this.key = key; this.items = List.of(items); }
+    public CreativeModeTab(ResourceLocation key, Supplier<? extends Item> item) { this.key = key; this.item = item; }
 
     public void buildContents(ItemDisplayParameters parameters) {
         f_243839_.clear();
-        f_243841_.clear();
         BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, f_243839_);
-        items.forEach(event::accept);
+        event.accept(item);
         FMLJavaModLoadingContext.get().getModEventBus().post(event);
-        f_243841_.addAll(f_243839_);
-        rebuildSearchTree();
     }
 
-    private void rebuildSearchTree() {
-    }
+    public Collection<ItemStack> m_260957_() { return f_243839_; }
 
     public record ItemDisplayParameters() {
     }

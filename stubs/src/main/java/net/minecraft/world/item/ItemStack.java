@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -12,11 +12,7 @@ public class ItemStack {
 
     public boolean m_41619_() { return item == Items.AIR || count <= 0; }
 
-    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-        if (!item.isDamageable(this)) return false;
-        damage += amount;
-        return damage >= m_41776_();
-    }
+    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) { return item.isDamageable(this) && (damage += amount) >= m_41776_(); }
 
     public int m_41773_() { return damage; }
 

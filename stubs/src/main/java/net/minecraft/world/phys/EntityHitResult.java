@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class EntityHitResult extends HitResult {
-    public EntityHitResult(Vec3 location) { super(location); }
-
-    public Type m_6662_() { return Type.ENTITY; }
+    public EntityHitResult(Vec3 location) { super(location, Type.ENTITY); }
 }

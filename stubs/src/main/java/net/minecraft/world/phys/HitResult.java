@@ -1,14 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
+public class HitResult {
     private final Vec3 location;
+    private final Type type;
 
-    protected HitResult(Vec3 location) { this.location = location; }
+    public HitResult(Vec3 location, Type type) { this.location = location; this.type = type; }
 
     public Vec3 m_82450_() { return location; }
 
-    public abstract Type m_6662_();
+    public Type m_6662_() { return type; }
 
     public enum Type { MISS, BLOCK, ENTITY }
 }

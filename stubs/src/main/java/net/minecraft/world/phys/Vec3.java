@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -9,6 +9,4 @@ public class Vec3 {
     public Vec3 m_82490_(double k) { return new Vec3(f_82479_ * k, f_82480_ * k, f_82481_ * k); }
 
     public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
-
-    public Vec3 lerp(Vec3 to, double t) { return m_82549_(to.m_82549_(m_82490_(-1)).m_82490_(t)); }
 }

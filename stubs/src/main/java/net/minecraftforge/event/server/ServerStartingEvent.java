@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.server;
 
 public class ServerStartingEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,7 +1,7 @@
 // Stand-in for Forge (a class here).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -15,16 +15,16 @@ public class IEventBus {
     }
 
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-                listeners.put(event -> {
-                    try {
-                        method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }, method.getParameterTypes()[0]);
+        for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(event -> call(method, target, event), method.getParameterTypes()[0]);
+    }
+
+    private static void call(Method method, Object target, Event event) {
+        try {
+            method.invoke(target, event);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean post(Event event) {

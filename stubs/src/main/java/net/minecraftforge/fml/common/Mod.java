@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,11 +11,11 @@ public @interface Mod {
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
-        String modid() default "";
+        String modid();
 
-        Bus bus() default Bus.FORGE;
+        Bus bus();
 
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+        Dist[] value();
 
         enum Bus { FORGE, MOD }
     }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft, with its instance.
+// Stand-in for Minecraft, standing for its own instance.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-    private final double defaultValue;
-
-    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-
-    public class Instance {
-        public double m_22135_() { return defaultValue; }
-    }
+public record Attribute(double m_22135_) {
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a block's name and its lit flag.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
-
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block, Map<String, Object> values) {
-    public BlockState m_61124_(String property, Object value) {
-        Map<String, Object> changed = new HashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(block, changed);
-    }
+public record BlockState(String block, boolean lit) {
+    public BlockState m_61124_(String property, Boolean value) { return new BlockState(block, value); }
 }
