@@ -30,7 +30,7 @@ public abstract class ContainersMixin {
         // at least as many entries as f_38839_.
         for(int i = 0; i < this.f_38839_.size(); i++) {
             if(Durable_firestarters.blacklisted_items.contains(Durable_firestarters.getItemId((m_38927_().get(i).m_41720_())))) {
-                m_38927_().set(i, ItemStack.f_41583_);
+                this.f_38839_.get(i).m_5852_(ItemStack.f_41583_);
             }
         }
     }
