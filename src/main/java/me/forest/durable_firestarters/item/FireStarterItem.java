@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntitySelector;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -62,21 +61,21 @@ public class FireStarterItem extends ItemFireStarter {
             if(trace.m_6662_() != HitResult.Type.BLOCK || entityTrace != null)
                 user.m_21253_();
             else if(timeLeft == 1) {
-                BlockPos firePos = new BlockPos(trace.m_82425_().m_121945_(trace.m_82434_()));
+                BlockPos firePos = trace.m_82425_().m_121945_(trace.m_82434_());
                 // Campfires are checked first, so a campfire is lit in place instead of having
                 // fire set beside it.
                 if (CampfireBlock.m_51321_(level.m_8055_(trace.m_82425_()))) {
-                    level.m_5594_((Player) null, trace.m_82425_(), SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, user.m_217043_().m_188501_() * 0.4F + 0.8F);
+                    level.m_5594_(null, trace.m_82425_(), SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, user.m_217043_().m_188501_() * 0.4F + 0.8F);
                     // Flag 11 is 1 + 2 + 8: update neighbours, send to clients, and re-render on
                     // the main thread.
-                    level.m_7731_(trace.m_82425_(), level.m_8055_(trace.m_82425_()).m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
+                    level.m_7731_(trace.m_82425_(), level.m_8055_(trace.m_82425_()).m_61124_(BlockStateProperties.f_61443_, true), 11);
                     // Damage is applied only on the server and only when something was lit. The
                     // ServerPlayer is passed only when the user is one.
                     stack.m_220157_(1, user.m_217043_(), user instanceof ServerPlayer ? (ServerPlayer)user : null);
                 } else if (BaseFireBlock.m_49255_(level, firePos, Direction.UP)) {
                     BlockState fireState = BaseFireBlock.m_49245_(level, firePos);
                     level.m_46597_(firePos, fireState);
-                    level.m_5594_((Player) null, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, user.m_217043_().m_188501_() * 0.4F + 0.8F);
+                    level.m_5594_(null, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, user.m_217043_().m_188501_() * 0.4F + 0.8F);
                     stack.m_220157_(1, user.m_217043_(), user instanceof ServerPlayer ? (ServerPlayer)user : null);
                 } else
                     user.m_21253_();

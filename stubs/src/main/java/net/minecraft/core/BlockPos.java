@@ -2,7 +2,5 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-    public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
-
     public BlockPos m_121945_(Direction side) { return new BlockPos(x, y + side.y, z); }
 }
