@@ -29,7 +29,7 @@ public abstract class ContainersMixin {
         // Iterates over the slot count but indexes the list from m_38927_(). That list must have
         // at least as many entries as f_38839_.
         for(int i = 0; i < this.f_38839_.size(); i++) {
-            if(Durable_firestarters.blacklisted_items.contains(Durable_firestarters.getItemId((m_38927_().get(i).m_41720_())))) {
+            if(Durable_firestarters.blacklisted_items.contains(Durable_firestarters.getItemId(m_38927_().get(i).m_41720_()))) {
                 this.f_38839_.get(i).m_5852_(ItemStack.f_41583_);
             }
         }

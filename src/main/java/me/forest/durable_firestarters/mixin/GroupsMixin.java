@@ -33,7 +33,7 @@ public abstract class GroupsMixin {
     private void buildContent(CreativeModeTab.ItemDisplayParameters displayContext, CallbackInfo ci) {
         // Both collections use the same filter. Air is never removed because isDisabled excludes
         // it.
-        this.f_243839_.removeIf(stack -> (Durable_firestarters.isDisabled(Durable_firestarters.getItemId(stack.m_41720_()))));
-        this.f_243841_.removeIf(stack -> (Durable_firestarters.isDisabled(Durable_firestarters.getItemId(stack.m_41720_()))));
+        this.f_243839_.removeIf(stack -> Durable_firestarters.isDisabled(Durable_firestarters.getItemId(stack.m_41720_())));
+        this.f_243841_.removeIf(stack -> Durable_firestarters.isDisabled(Durable_firestarters.getItemId(stack.m_41720_())));
     }
 }
