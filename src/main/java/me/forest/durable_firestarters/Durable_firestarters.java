@@ -97,7 +97,7 @@ public class Durable_firestarters
         if (!(event.getEntity() instanceof ItemEntity item)) return;
         // Emptiness is checked first. requireNonNull throws NullPointerException if the item
         // has no registry key.
-        if (!item.m_32055_().m_41619_() && isDisabled(Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_())).toString())) {
+        if (!item.m_32055_().m_41619_() && isDisabled(getItemId(item.m_32055_().m_41720_()))) {
             // Cancelling keeps the dropped entity from ever joining the level.
             event.setCanceled(true);
         }
