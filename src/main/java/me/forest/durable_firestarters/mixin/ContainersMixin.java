@@ -28,8 +28,9 @@ public abstract class ContainersMixin {
     public void onDetectAndSendChanges(CallbackInfo ci) {
         // Iterates over the slot count but indexes the list from m_38927_(). That list must have
         // at least as many entries as f_38839_.
+        NonNullList<ItemStack> items = m_38927_();
         for(int i = 0; i < this.f_38839_.size(); i++) {
-            if(Durable_firestarters.blacklisted_items.contains(Durable_firestarters.getItemId(m_38927_().get(i).m_41720_()))) {
+            if(Durable_firestarters.blacklisted_items.contains(Durable_firestarters.getItemId(items.get(i).m_41720_()))) {
                 this.f_38839_.get(i).m_5852_(ItemStack.f_41583_);
             }
         }
