@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
     public ResourceLocation getKey(V value) {
-        for (ResourceLocation id : keySet())
-            if (get(id) == value) return id;
+        for (java.util.Map.Entry<ResourceLocation, V> entry : entrySet())
+            if (entry.getValue() == value) return entry.getKey();
         return null;
     }
 }
